@@ -26,8 +26,6 @@ public class ImageControl extends Component
     {
       image = null;
     }
-    invalidate();
-    repaint();
   }
 
   public Dimension getPreferredSize()
