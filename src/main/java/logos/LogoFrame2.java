@@ -8,6 +8,7 @@ import com.borland.jbcl.layout.XYConstraints;
 import java.awt.BorderLayout;
 import java.awt.Color;
 import java.awt.Dimension;
+import java.awt.Font;
 import java.awt.Label;
 
 public class LogoFrame2 extends DecoratedFrame {
@@ -64,14 +65,13 @@ public class LogoFrame2 extends DecoratedFrame {
         this.setExitOnClose(false);
         this.setSize(new Dimension(1036, 742));
         imageControl1.setImageName(img3);
-        // Alignment 1 centres the text in the label.
-        labelControl1.setAlignment(1);
+        labelControl1.setAlignment(Label.CENTER);
         labelControl1.setText("Chargement en cours, patientez...");
         label2.setForeground(new Color(124, 0, 0));
-        label2.setFont(new java.awt.Font("Helvetica", 1, 30));
+        label2.setFont(new Font("Helvetica", Font.BOLD, 30));
         label2.setText("MS Gestion Douanes");
         label3.setForeground(Color.black);
-        label3.setFont(new java.awt.Font("Dialog", 1, 14));
+        label3.setFont(new Font("Dialog", Font.BOLD, 14));
         label3.setText("Pour une gestion intégrée des congés, du contentieux, du tel,...!!!");
         labelControl2.setText("www.vendor.example");
         imageControl2.setImageName(img2);
